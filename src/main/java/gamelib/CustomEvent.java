@@ -1,0 +1,6 @@
+package gamelib;
+
+public class CustomEvent {
+
+	public String eventID;
+}
