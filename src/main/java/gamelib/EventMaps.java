@@ -21,7 +21,7 @@ public class EventMaps {
 		for(int i=0;i< customEvents.length;i++)
 		{
 			CustomEvent customEvent = customEvents[i];
-			if(customEvent.eventID.toString().equalsIgnoreCase(EventName))
+			if(customEvent.eventID.equalsIgnoreCase(EventName))
 			{
 				return customEvent;
 			}
